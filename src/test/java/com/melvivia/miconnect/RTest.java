@@ -47,10 +47,12 @@ public class RTest {
     @Test
     public void styleableOffsetsPointAtTheirAttrs() throws Exception {
         int checked = 0;
+        int entries = 0;
         for (Field f : R.styleable.class.getDeclaredFields()) {
             String name = f.getName();
             int cut = name.indexOf('_');
             if (cut < 0) {
+                entries += ((int[]) f.get(null)).length;
                 continue;
             }
             int[] table = (int[]) R.styleable.class.getField(name.substring(0, cut)).get(null);
@@ -59,12 +61,6 @@ public class RTest {
             assertTrue(name + " is outside its table", offset >= 0 && offset < table.length);
             assertEquals(name, attr, table[offset]);
             checked++;
-        }
-        int entries = 0;
-        for (Field f : R.styleable.class.getDeclaredFields()) {
-            if (f.getType() == int[].class) {
-                entries += ((int[]) f.get(null)).length;
-            }
         }
         assertFalse("no styleable offsets", checked == 0);
         assertEquals("every table entry has its offset", entries, checked);
